@@ -36,8 +36,7 @@ public class AdminChat extends JavaPlugin implements Listener{
 	 * Turns '&' codes into section-sign colour codes.
 	 */
 	public static String color(String str){
-		str = ChatColor.translateAlternateColorCodes('&', str);
-		return str;
+		return ChatColor.translateAlternateColorCodes('&', str);
 	}
 	
 	public static AdminChat getInstance(){
